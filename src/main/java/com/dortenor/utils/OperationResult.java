@@ -24,10 +24,11 @@ public class OperationResult {
 	}
 
 	/**
-	 * Leaves any exception from an earlier fail in place; only reset clears it.
+	 * Marks the operation as succeeded and clears any exception from an earlier fail.
 	 */
 	public void succes() {
 		status = Status.SUCCES;
+		error = null;
 	}
 
 	public void fail() {
